@@ -18,15 +18,15 @@ public class IEventBus {
 
 	public void post(Object event) throws Exception {
 		for (Object listener : listeners)
-			for (Method method : listener.getClass().getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && takes(method.getGenericParameterTypes()[0], event))
-					method.invoke(listener, event);
-	}
-
-	private static boolean takes(Type parameter, Object event) {
-		if (!(event instanceof RegistryEvent.Register))
-			return true;
-		Type type = ((ParameterizedType) parameter).getActualTypeArguments()[0];
-		return (type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type) == ((RegistryEvent.Register<?>) event).getRegistry().type;
+			for (Method method : listener.getClass().getMethods()) {
+				if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event))
+					continue;
+				if (event instanceof RegistryEvent.Register) {
+					Type type = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
+					if ((type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type) != ((RegistryEvent.Register<?>) event).getRegistry().type)
+						continue;
+				}
+				method.invoke(listener, event);
+			}
 	}
 }
