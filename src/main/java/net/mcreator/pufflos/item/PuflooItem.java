@@ -1,7 +1,5 @@
 package net.mcreator.pufflos.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.pufflos.PufflosModElements;
 import net.mcreator.pufflos.itemgroup.PufflosItemGroup;
 import net.minecraft.entity.Entity;
@@ -63,12 +61,12 @@ public class PuflooItem extends PufflosModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PuffloScuteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PuffloScuteItem.block, 1));
 			}
 
 			@Override
@@ -89,7 +87,7 @@ public class PuflooItem extends PufflosModElements.ModElement {
 		};
 		// Items are supplied lazily so they are built during registration, after the tab and scute
 		// item exist.
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(PufflosItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(PufflosItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The leggings slot uses layer 2 of the texture and every other slot uses layer 1.

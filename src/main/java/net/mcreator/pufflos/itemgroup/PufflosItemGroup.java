@@ -27,7 +27,7 @@ public class PufflosItemGroup extends PufflosModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon reads PuffloScuteItem.block when drawn, so that item must be
 				// registered by then.
-				return new ItemStack(PuffloScuteItem.block, (int) (1));
+				return new ItemStack(PuffloScuteItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
