@@ -50,8 +50,8 @@ public class BuflooNaturalEntitySpawningConditionProcedure extends PufflosModEle
 		// Requires the block just below the spawn position to be the given block and the spawn
 		// position itself to be air. Casting to int truncates toward zero, so -0.5 becomes 0, not
 		// -1.
-		if (world.func_180495_p(new BlockPos((int) (x), (int) (y + (-1)), (int) (z))).func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c()
-				&& world.func_175623_d(new BlockPos((int) (x), (int) (y), (int) (z)))) {
+		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150377_bs
+				&& world.func_175623_d(new BlockPos((int) x, (int) y, (int) z))) {
 			return true;
 		}
 		return false;
