@@ -38,7 +38,7 @@ public class PufflosModTest {
 		IArmorMaterial material = chestplate.func_200880_d();
 		assertEquals(400, material.func_200896_a(EquipmentSlotType.CHEST));
 		assertEquals(6, material.func_200902_b(EquipmentSlotType.CHEST));
-		assertTrue(material.func_200898_c().test(new ItemStack(PuffloScuteItem.block, 1)));
+		assertTrue(material.func_200898_c().test(new ItemStack(PuffloScuteItem.item, 1)));
 		assertFalse(material.func_200898_c().test(new ItemStack(chestplate, 1)));
 		assertEquals("pufflos:textures/models/armor/diamond__layer_2.png", chestplate.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
 		assertSame(PufflosItemGroup.tab, chestplate.func_77640_w());
@@ -46,7 +46,7 @@ public class PufflosModTest {
 
 	@Test
 	public void tab() {
-		assertSame(PuffloScuteItem.block, PufflosItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(PuffloScuteItem.item, PufflosItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(PufflosItemGroup.tab.hasSearchBar());
 	}
 

@@ -9,7 +9,7 @@ import net.minecraft.item.Item;
  */
 @PufflosModElements.ModElement.Tag
 public class PuffloScuteItem extends PufflosModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public PuffloScuteItem(PufflosModElements instance) {
 		super(instance, 5);
@@ -17,6 +17,6 @@ public class PuffloScuteItem extends PufflosModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(PufflosItemGroup.tab)).setRegistryName("pufflo_scute"));
+		elements.items.add(() -> item = new Item(new Item.Properties().func_200916_a(PufflosItemGroup.tab)).setRegistryName("pufflo_scute"));
 	}
 }

@@ -66,7 +66,7 @@ public class PuflooItem extends PufflosModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PuffloScuteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PuffloScuteItem.item, 1));
 			}
 
 			@Override

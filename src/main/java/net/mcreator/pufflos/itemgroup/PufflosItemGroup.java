@@ -25,9 +25,9 @@ public class PufflosItemGroup extends PufflosModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The tab icon reads PuffloScuteItem.block when drawn, so that item must be
+				// The tab icon reads PuffloScuteItem.item when drawn, so that item must be
 				// registered by then.
-				return new ItemStack(PuffloScuteItem.block, 1);
+				return new ItemStack(PuffloScuteItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
